@@ -3,9 +3,14 @@ package de.lanvivio.personalman.api;
 import java.util.HashMap;
 import java.util.List;
 
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+
 /**
  * Object representation of a response from the PersonalMan API for absences.
  */
+@Builder
+@AllArgsConstructor
 public class AbsencesResponse {
 
     /** The total number of items that matched the search criteria. */
@@ -14,8 +19,16 @@ public class AbsencesResponse {
     /** The actual contents of the response. */
     private List<AbsenceResponse> absenceResponseList;
 
-    /** Statistics about the absences. Represented as a map of keys (type of absence) and values (count). */
-    private HashMap<String, Integer> statisticsMap = new HashMap<>();
+    /** Statistics about the absences. Represented as a map of keys (type of absence) and values (count or days). */
+    private HashMap<String, Integer> statisticsMap;
+
+    /**
+     * Only this constructor creates the map; builder-made instances keep whatever statisticsMap
+     * was supplied, possibly null.
+     */
+    public AbsencesResponse() {
+        statisticsMap = new HashMap<>();
+    }
 
     /** Get the total absences counted. */
     public Long getCount() {
@@ -59,6 +72,17 @@ public class AbsencesResponse {
             statisticsMap.put(absenceCategory, statisticsMap.get(absenceCategory) + 1);
         } else {
             statisticsMap.put(absenceCategory, 1);
+        }
+    }
+
+    /**
+     * Accumulates days per category, e.g. adding 3 then 2 stores 5.
+     */
+    public void addToStatisticsMap ( final String absenceCategory, final int amountOfDays ) {
+        if ( statisticsMap.containsKey(absenceCategory) ) {
+            statisticsMap.put(absenceCategory, statisticsMap.get(absenceCategory) + amountOfDays);
+        } else {
+            statisticsMap.put(absenceCategory, amountOfDays);
         }
     }
 

@@ -1,8 +1,15 @@
 package de.lanvivio.personalman.api;
 
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.NoArgsConstructor;
+
 /**
  * Object representation of a response from the PersonalMan API for users.
  */
+@AllArgsConstructor
+@NoArgsConstructor
+@Builder
 public class UsersResponse {
 
     /** The total number of items that matched the search criteria. */
