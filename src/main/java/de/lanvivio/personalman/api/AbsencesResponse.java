@@ -20,11 +20,12 @@ public class AbsencesResponse {
     private List<AbsenceResponse> absenceResponseList;
 
     /** Statistics about the absences. Represented as a map of keys (type of absence) and values (count or days). */
-    private HashMap<String, Integer> statisticsMap;
+    @Builder.Default
+    private HashMap<String, Integer> statisticsMap = new HashMap<>();
 
     /**
-     * Only this constructor creates the map; builder-made instances keep whatever statisticsMap
-     * was supplied, possibly null.
+     * Creates an empty map; builder-made instances get one too, unless another statisticsMap
+     * is supplied.
      */
     public AbsencesResponse() {
         statisticsMap = new HashMap<>();

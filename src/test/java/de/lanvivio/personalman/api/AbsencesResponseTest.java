@@ -32,6 +32,10 @@ class AbsencesResponseTest {
         days.addToStatisticsMap("Holiday", 3);
         days.addToStatisticsMap("Holiday", 2);
         assertEquals(Map.of("Holiday", 5), days.getStatisticsMap());
+
+        AbsencesResponse withoutMap = AbsencesResponse.builder().count(1L).build();
+        withoutMap.addToStatisticsMap("Illness");
+        assertEquals(Map.of("Illness", 1), withoutMap.getStatisticsMap());
     }
 
     @Test
